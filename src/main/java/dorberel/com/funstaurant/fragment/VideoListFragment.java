@@ -117,7 +117,7 @@ public class VideoListFragment extends BaseFragment {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
-                .baseUrl("https://tv.naver.com/")
+                .baseUrl(getBaseData().videoUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
 
