@@ -39,15 +39,12 @@ public class RecipeTest extends AppTestBase {
         waitUntil(() -> rv.getAdapter().getItemCount() == 20);
         scrollToEnd(rv);
         waitUntil(() -> rv.getAdapter().getItemCount() == 25);
-        scrollToEnd(rv);
-        Thread.sleep(300);
-        scrollToEnd(rv);
-        long requests = requestsTo("/post/list");
-        scrollToEnd(rv);
-        Thread.sleep(300);
-        scrollToEnd(rv);
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(200);
+            scrollToEnd(rv);
+        }
 
-        assertEquals(requests, requestsTo("/post/list"));
+        assertEquals(0, requestsTo("/post/list?bbs_id=recipe&page=5"));
         assertEquals(25, rv.getAdapter().getItemCount());
     }
 

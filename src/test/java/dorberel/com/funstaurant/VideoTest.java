@@ -34,10 +34,10 @@ public class VideoTest extends AppTestBase {
         waitUntil(() -> rv.getAdapter().getItemCount() == 24);
         scrollToEnd(rv);
         waitUntil(() -> requestsTo("/r/category/food?page=4") == 1);
-        Thread.sleep(300);
-        scrollToEnd(rv);
-        Thread.sleep(300);
-        scrollToEnd(rv);
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(200);
+            scrollToEnd(rv);
+        }
 
         assertEquals(4, requestsTo("/r/category/food"));
         assertEquals(24, rv.getAdapter().getItemCount());
