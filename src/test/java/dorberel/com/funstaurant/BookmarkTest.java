@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,7 +61,9 @@ public class BookmarkTest extends AppTestBase {
         View page = page(startApp(), 2);
         assertBookmarks(page, "불고기 만들기");
 
-        ((RecyclerView) page.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.btn_delete).performClick();
+        View delete = ((RecyclerView) page.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.btn_delete);
+        delete.performClick();
+        delete.performClick();
 
         waitUntil(() -> page.findViewById(R.id.txt_empty).getVisibility() == View.VISIBLE);
         assertEquals(Collections.emptyList(), db.getAllData());
@@ -81,5 +84,15 @@ public class BookmarkTest extends AppTestBase {
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(server.url() + "post/3", shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         assertEquals("북마크 해제", ((Button) web.findViewById(R.id.btn_bookmark)).getText().toString());
+    }
+
+    @Test
+    public void aBookmarkTabComesBackWhenTheActivityIsRecreated() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        page(controller.get(), 2);
+
+        controller.recreate();
+
+        assertBookmarks(page(controller.get(), 2));
     }
 }

@@ -13,9 +13,14 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 import dorberel.com.funstaurant.retrofit.GetMainList;
 import okhttp3.mockwebserver.MockResponse;
@@ -78,5 +83,11 @@ public class RecipeTest extends AppTestBase {
         AlertDialog down = ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(noPosts, down);
         assertTrue(down.isShowing());
+    }
+
+    @Test
+    public void aListWithAPostQuestCanBeSerialized() throws Exception {
+        GetMainList list = new Gson().fromJson("{\"data\": [{\"post_quest\": {\"id\": 1}}]}", GetMainList.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(list);
     }
 }

@@ -60,6 +60,9 @@ public class BookMarkListAdapter extends RecyclerView.Adapter<BookMarkListAdapte
             @Override
             public void onClick(View view) {
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mDb.deleteData(data.url);
                 mList.remove(position);
                 notifyItemRemoved(position);

@@ -34,6 +34,9 @@ public class BookMarkFragment extends BaseFragment {
     public static BookMarkFragment getInstance(String title) {
         BookMarkFragment bookMarkFragment = new BookMarkFragment();
         bookMarkFragment.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        bookMarkFragment.setArguments(args);
         return bookMarkFragment;
     }
 
@@ -44,6 +47,7 @@ public class BookMarkFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mTitle = getArguments().getString("title");
         View rootView = inflater.inflate(R.layout.bookmark_main, container, false);
         mRecyclerView = rootView.findViewById(R.id.rv);
         mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);

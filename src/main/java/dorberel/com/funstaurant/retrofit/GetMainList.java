@@ -86,7 +86,7 @@ public class GetMainList implements Serializable {
         this.pageSize = pageSize;
     }
 
-    public class PostQuest_ {
+    public class PostQuest_ implements Serializable {
 
         @SerializedName("id")
         @Expose
