@@ -52,9 +52,9 @@ public class VideoListFragment extends BaseFragment {
     private LottieAnimationView animationView;
 
     public static VideoListFragment getInstance(GetBaseList.itemData recipe) {
-        VideoListFragment mainReceipeFragment = new VideoListFragment();
-        mainReceipeFragment.setArguments(recipe);
-        return mainReceipeFragment;
+        VideoListFragment videoListFragment = new VideoListFragment();
+        videoListFragment.setArguments(recipe);
+        return videoListFragment;
     }
 
     public void setArguments(GetBaseList.itemData recipe) {
@@ -140,23 +140,23 @@ public class VideoListFragment extends BaseFragment {
                     Pattern pattern = Pattern.compile("<h3[^>]*>(.*)<em>");
                     String tagString = getBaseData().videoTit;
                     for (int i = 0; i < items.size(); i++) {
-                        List<GetMainDataList.itemData> book = new ArrayList<>();
+                        List<GetMainDataList.itemData> clips = new ArrayList<>();
                         Element item = items.get(i);
                         Matcher matcher = pattern.matcher(item.select(tagString).toString());
                         matcher.find();
                         String title = matcher.group(1);
                         Elements innerItems = item.select("ul").select("li");
                         for (int j = 0; j < innerItems.size(); j++) {
-                            GetMainDataList.itemData _item = new GetMainDataList.itemData();
+                            GetMainDataList.itemData clip = new GetMainDataList.itemData();
                             Element innerItem = innerItems.get(j);
-                            _item.time = innerItem.select("em.time").text();
-                            _item.title = innerItem.select("tooltip").attr("title");
-                            _item.url = innerItem.select("span.btn_my").attr("data-clipno");
-                            _item.img = innerItem.select("img").attr("src");
-                            book.add(_item);
+                            clip.time = innerItem.select("em.time").text();
+                            clip.title = innerItem.select("tooltip").attr("title");
+                            clip.url = innerItem.select("span.btn_my").attr("data-clipno");
+                            clip.img = innerItem.select("img").attr("src");
+                            clips.add(clip);
                         }
 
-                        sectionAdapter.addSection(new ContactsSection(getContext(), title, book));
+                        sectionAdapter.addSection(new ContactsSection(getContext(), title, clips));
                     }
 
                     sectionAdapter.notifyDataSetChanged();
