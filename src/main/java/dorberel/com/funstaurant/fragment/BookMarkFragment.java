@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import dorberel.com.funstaurant.R;
@@ -63,7 +62,6 @@ public class BookMarkFragment extends BaseFragment {
         super.onResume();
         if (mTitle.contains("레시피")) {
             mydb = new DBHelper(getContext());
-            cookList = new ArrayList<>();
             cookList = mydb.getAllData();
             if (cookList.size() > 0) {
                 txt_empty.setVisibility(View.GONE);
@@ -87,7 +85,6 @@ public class BookMarkFragment extends BaseFragment {
         } else {
             videoDb = new VideoDBHelper(getContext());
 
-            cookList = new ArrayList<>();
             cookList = videoDb.getAllData();
             if (cookList.size() > 0) {
                 txt_empty.setVisibility(View.GONE);
