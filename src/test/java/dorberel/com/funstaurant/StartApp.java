@@ -21,7 +21,7 @@ import dorberel.com.funstaurant.retrofit.GetBaseList;
 import standin.StandInServer;
 
 /**
- * The start: MainActivity under Robolectric, with the shipped settings, against the stand-in
+ * Starts MainActivity under Robolectric, with the shipped settings, against the stand-in
  * server on the port they name; prints what each tab shows. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
